@@ -2,7 +2,6 @@ package net.mcreator.gooberiteregoobered.init;
 
 import net.mcreator.gooberiteregoobered.block.entity.Sorghum0BlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,6 +35,6 @@ public class GooberiteRegooberedModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// registering item handler for the Sorghum+0 block entity
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SORGHUM_0.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SORGHUM_0.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
