@@ -3,7 +3,6 @@ package net.mcreator.gooberiteregoobered.client.renderer.item;
 import net.mcreator.gooberiteregoobered.init.GooberiteRegooberedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class Gooberite_ArmourArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return armorTexture;
             }
-        }, new Item[]{GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_HELMET.get()});
+        }, GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
 
@@ -39,7 +38,7 @@ public class Gooberite_ArmourArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return armorTexture;
             }
-        }, new Item[]{GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_CHESTPLATE.get()});
+        }, GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_CHESTPLATE.get());
 
         // Leggings use layer_2 while helmet, chestplate and boots use layer_1; swapping these
         // would map the leggings onto the wrong texture layout.
@@ -51,7 +50,7 @@ public class Gooberite_ArmourArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return armorTexture;
             }
-        }, new Item[]{GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_LEGGINGS.get()});
+        }, GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
 
@@ -61,6 +60,6 @@ public class Gooberite_ArmourArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return armorTexture;
             }
-        }, new Item[]{GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_BOOTS.get()});
+        }, GooberiteRegooberedModItems.GOOBERITE_ARMOUR_ARMOR_BOOTS.get());
     }
 }
